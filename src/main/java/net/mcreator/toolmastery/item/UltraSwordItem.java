@@ -1,0 +1,38 @@
+package net.mcreator.toolmastery.item;
+
+import net.mcreator.toolmastery.init.Toolmastery2ModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UltraSwordItem extends SwordItem {
+	public UltraSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 15000;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 44f;
+			}
+
+			public int m_6604_() {
+				return 16;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Toolmastery2ModBlocks.ULTRA_ZENTRANIUM_BLOCK.get()));
+			}
+		}, 3, 9f, new Item.Properties().m_41486_());
+	}
+}
