@@ -33,6 +33,6 @@ public class UltraAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Toolmastery2ModBlocks.ULTRA_ZENTRANIUM_BLOCK.get()));
 			}
-		}, 1, -0f, new Item.Properties().m_41486_());
+		}, 1, 0f, new Item.Properties().m_41486_());
 	}
 }
